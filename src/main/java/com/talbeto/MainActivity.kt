@@ -5,7 +5,6 @@
  */
 package com.talbeto
 
-import android.app.Activity
 import android.os.Bundle
 
 import com.facebook.react.ReactActivity
@@ -29,7 +28,7 @@ class MainActivity : ReactActivity() {
         super.onCreate(null)
         // The splash screen is shown only after the base activity setup has run, styled with
         // SplashScreenTheme.
-        SplashScreen.show(this as Activity, R.style.SplashScreenTheme, true)
+        SplashScreen.show(this, R.style.SplashScreenTheme, true)
     }
 
     /**
